@@ -1,0 +1,17 @@
+package com.norremex.bindlibrary.wrappers.view.color.resource;
+
+import android.support.v7.widget.CardView;
+
+import com.norremex.bindlibrary.wrappers.IViewBinder;
+
+public class CardBackgroundResourceColorViewWrapper implements IViewBinder<Integer, CardView> {
+
+    @Override
+    public void bindUI(Integer value, CardView cardView) {
+        // Zero is the null resource id, so the card keeps its current background.
+        if (value != 0) {
+            int color = cardView.getContext().getResources().getColor(value);
+            cardView.setCardBackgroundColor(color);
+        }
+    }
+}

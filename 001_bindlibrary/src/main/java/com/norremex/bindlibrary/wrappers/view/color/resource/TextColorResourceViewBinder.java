@@ -1,0 +1,17 @@
+package com.norremex.bindlibrary.wrappers.view.color.resource;
+
+import android.widget.TextView;
+
+import com.norremex.bindlibrary.wrappers.IViewBinder;
+
+public class TextColorResourceViewBinder implements IViewBinder<Integer, TextView> {
+
+    @Override
+    public void bindUI(Integer value, TextView textView) {
+        // Skips zero, the null resource id, keeping the current text color.
+        if (value != 0) {
+            int color = textView.getResources().getColor(value);
+            textView.setTextColor(color);
+        }
+    }
+}
