@@ -31,6 +31,18 @@ public class BooleanWrapper extends ViewBinder<Boolean, View> implements Compoun
     }
 
     @Override
+    public Boolean getViewValue(View view) {
+        if (view instanceof CompoundButton) {
+            return ((CompoundButton) view).isChecked();
+        }
+        // Other views represent the value through their visibility
+        return view.getVisibility() == View.VISIBLE;
+    }
+
+    /**
+     * value must not be null: unboxing for setChecked or the ternary throws.
+     */
+    @Override
     public void bindUI(Boolean value, View view) {
         if (view instanceof CompoundButton) {
             ((CompoundButton) view).setChecked(value);
