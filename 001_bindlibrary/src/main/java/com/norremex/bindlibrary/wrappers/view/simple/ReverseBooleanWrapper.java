@@ -14,6 +14,11 @@ public class ReverseBooleanWrapper extends BooleanWrapper {
     }
 
     @Override
+    public Boolean getViewValue(View view) {
+        return !super.getViewValue(view);
+    }
+
+    @Override
     public void bindUI(Boolean value, View view) {
         super.bindUI(!value, view);
     }
