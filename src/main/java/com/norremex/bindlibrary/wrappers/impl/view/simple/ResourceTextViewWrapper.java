@@ -7,8 +7,8 @@ import com.norremex.bindlibrary.wrappers.impl.view.IViewBinder;
 // Sets the text of a TextView from a string resource id
 public class ResourceTextViewWrapper implements IViewBinder<Integer, TextView> {
     @Override
-    public void bindUI(Integer integer, TextView textView) {
+    public void bindUI(Integer resId, TextView textView) {
         // Unboxing selects setText(int resId); a null value throws NullPointerException here.
-        textView.setText(integer);
+        textView.setText(resId);
     }
 }
