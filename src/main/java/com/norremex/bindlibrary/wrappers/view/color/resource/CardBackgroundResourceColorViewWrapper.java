@@ -1,5 +1,6 @@
 package com.norremex.bindlibrary.wrappers.view.color.resource;
 
+import android.content.res.Resources;
 import android.support.v7.widget.CardView;
 
 import com.norremex.bindlibrary.wrappers.IViewBinder;
@@ -9,7 +10,7 @@ public class CardBackgroundResourceColorViewWrapper implements IViewBinder<Integ
     @Override
     public void bindUI(Integer value, CardView cardView) {
         // Zero is the null resource id, so the card keeps its current background.
-        if (value != 0) {
+        if (value != Resources.ID_NULL) {
             int color = cardView.getContext().getResources().getColor(value);
             cardView.setCardBackgroundColor(color);
         }
